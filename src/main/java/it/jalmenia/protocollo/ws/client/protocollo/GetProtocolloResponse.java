@@ -1,0 +1,77 @@
+package it.jalmenia.protocollo.ws.client.protocollo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getProtocolloResponse", namespace = "http://server.ws.protocollo.jalmenia.it/", propOrder = {"returnValue"})
+public class GetProtocolloResponse {
+
+    @XmlElement(name = "return")
+    protected Return returnValue;
+
+    public Return getReturn() {
+        return returnValue;
+    }
+
+    public void setReturn(Return value) {
+        this.returnValue = value;
+    }
+
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {"numeroProtocollo", "anno", "dataProtocollo", "errore", "oggetto"})
+    public static class Return {
+
+        protected Long numeroProtocollo;
+        protected int anno;
+        @XmlSchemaType(name = "dateTime")
+        protected XMLGregorianCalendar dataProtocollo;
+        protected Errore errore;
+        protected String oggetto;
+
+        public Long getNumeroProtocollo() {
+            return numeroProtocollo;
+        }
+
+        public void setNumeroProtocollo(Long value) {
+            this.numeroProtocollo = value;
+        }
+
+        public int getAnno() {
+            return anno;
+        }
+
+        public void setAnno(int value) {
+            this.anno = value;
+        }
+
+        public XMLGregorianCalendar getDataProtocollo() {
+            return dataProtocollo;
+        }
+
+        public void setDataProtocollo(XMLGregorianCalendar value) {
+            this.dataProtocollo = value;
+        }
+
+        public Errore getErrore() {
+            return errore;
+        }
+
+        public void setErrore(Errore value) {
+            this.errore = value;
+        }
+
+        public String getOggetto() {
+            return oggetto;
+        }
+
+        public void setOggetto(String value) {
+            this.oggetto = value;
+        }
+    }
+}
