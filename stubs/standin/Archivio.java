@@ -1,0 +1,156 @@
+/*
+ * The state of the stand-in protocol server, kept in memory and shared by its services: the
+ * organisation chart and the titolario read at start, the protocols registered since, the
+ * fascicoli created and what is filed in them.
+ */
+package standin;
+
+import it.jalmenia.protocollo.ws.client.protocollo.Allegato;
+import it.jalmenia.protocollo.ws.client.protocollo.Destinatario;
+import it.jalmenia.protocollo.ws.client.protocollo.Documento;
+import it.jalmenia.protocollo.ws.client.protocollo.Mittente;
+import it.jalmenia.protocollo.ws.client.titolario.Fascicolo;
+import it.jalmenia.protocollo.ws.client.titolario.VoceTitolario;
+import it.jalmenia.protocollo.ws.client.uo.UnitaOrganizzativa;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.GregorianCalendar;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+public class Archivio {
+
+    static final int RICHIESTA_INCOMPLETA = 1;
+    static final int PROTOCOLLO_INESISTENTE = 2;
+    static final int UNITA_INESISTENTE = 3;
+    static final int VOCE_INESISTENTE = 4;
+    static final int FASCICOLO_INESISTENTE = 5;
+    static final int ALLEGATO_INESISTENTE = 6;
+    static final int PROTOCOLLO_COMPLETO = 7;
+    static final int DOCUMENTO_INESISTENTE = 8;
+    static final int PROTOCOLLO_NON_FASCICOLATO = 9;
+
+    /** A request that can't be carried out; each service answers it with its own Errore. */
+    static class Rifiuto extends RuntimeException {
+        final int codice;
+
+        Rifiuto(int codice, String messaggio) {
+            super(messaggio);
+            this.codice = codice;
+        }
+    }
+
+    /** A registered protocol: its documento has index 0 and its allegati 1, 2, ... */
+    static class Protocollo {
+        long numero;
+        int anno;
+        XMLGregorianCalendar data;
+        String oggetto;
+        boolean uscita;
+        boolean provvisorio;
+        Mittente mittente;
+        List<Destinatario> destinatari = new ArrayList<Destinatario>();
+        Documento documento;
+        List<Allegato> allegati = new ArrayList<Allegato>();
+        List<Integer> inoltri = new ArrayList<Integer>();
+
+        /** The codiceDocumentoInformatico of the documento (0) or of an allegato (1, 2, ...). */
+        String codice(int indice) {
+            return "P" + anno + "-" + numero + "-" + indice;
+        }
+    }
+
+    /** A document filed in a fascicolo without a protocol. */
+    static class DocumentoFascicolato {
+        String codice;
+        String titolo;
+        String nomeFile;
+        String autore;
+        XMLGregorianCalendar data;
+    }
+
+    final UnitaOrganizzativa organigramma;
+    final VoceTitolario titolario;
+    private final Map<String, Protocollo> protocolli = new LinkedHashMap<String, Protocollo>();
+    private final Map<Integer, Long> ultimoNumero = new HashMap<Integer, Long>();
+    // Each protocol or document filed, in filing order, with the fascicolo that holds it.
+    private final Map<Object, Fascicolo> fascicolazioni = new LinkedHashMap<Object, Fascicolo>();
+    private int ultimoFascicolo;
+    private int ultimoDocumento;
+    private int ultimoInoltro;
+
+    Archivio(UnitaOrganizzativa organigramma, VoceTitolario titolario) {
+        this.organigramma = organigramma;
+        this.titolario = titolario;
+    }
+
+    /** Refuses a request in which an element that its class declares required is missing or empty. */
+    static void verifica(Object richiesta) {
+        String mancante = mancante(richiesta, "");
+        if (mancante != null) {
+            throw new Rifiuto(RICHIESTA_INCOMPLETA, "elemento obbligatorio mancante: " + mancante);
+        }
+    }
+
+    private static String mancante(Object oggetto, String percorso) {
+        for (Field campo : oggetto.getClass().getDeclaredFields()) {
+            campo.setAccessible(true);
+            Object valore;
+            try {
+                valore = campo.get(oggetto);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+            String nome = percorso + campo.getName();
+            XmlElement elemento = campo.getAnnotation(XmlElement.class);
+            boolean vuoto = valore == null || (valore instanceof String && ((String) valore).trim().isEmpty())
+                    || (valore instanceof byte[] && ((byte[]) valore).length == 0);
+            if (vuoto && elemento != null && elemento.required() && !elemento.nillable()) {
+                return nome;
+            }
+            for (Object parte : valore instanceof List ? (List<?>) valore : Collections.singletonList(valore)) {
+                if (parte != null && parte.getClass().getName().startsWith("it.jalmenia.")) {
+                    String dentro = mancante(parte, nome + ".");
+                    if (dentro != null) {
+                        return dentro;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    UnitaOrganizzativa unita(int idUnita) {
+        UnitaOrganizzativa unita = cerca(organigramma, u -> u.getIdUnita() == idUnita);
+        if (unita == null) {
+            throw new Rifiuto(UNITA_INESISTENTE, "unita organizzativa inesistente: " + idUnita);
+        }
+        return unita;
+    }
+
+    /** The first unit of the tree, depth first, that meets the condition, or null. */
+    static UnitaOrganizzativa cerca(UnitaOrganizzativa unita, Predicate<UnitaOrganizzativa> condizione) {
+        if (condizione.test(unita)) {
+            return unita;
+        }
+        if (unita.getUnitaOrganizzative() != null) {
+            for (UnitaOrganizzativa figlia : unita.getUnitaOrganizzative().getUnitaOrganizzativa()) {
+                UnitaOrganizzativa trovata = cerca(figlia, condizione);
+                if (trovata != null) {
+                    return trovata;
+                }
+            }
+        }
+        return null;
+    }
+}
