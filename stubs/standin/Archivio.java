@@ -15,6 +15,7 @@ import it.jalmenia.protocollo.ws.client.uo.UnitaOrganizzativa;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
@@ -63,6 +64,13 @@ public class Archivio {
         Documento documento;
         List<Allegato> allegati = new ArrayList<Allegato>();
         List<Integer> inoltri = new ArrayList<Integer>();
+
+        void completa(Mittente mittente, List<Destinatario> destinatari, Documento documento, List<Allegato> allegati) {
+            this.mittente = mittente;
+            this.destinatari.addAll(destinatari);
+            this.documento = documento;
+            this.allegati.addAll(allegati);
+        }
 
         /** The codiceDocumentoInformatico of the documento (0) or of an allegato (1, 2, ...). */
         String codice(int indice) {
@@ -152,5 +160,108 @@ public class Archivio {
             }
         }
         return null;
+    }
+
+    /** Registers a protocol with the next number of the current year, dated now. */
+    Protocollo registra(String oggetto) {
+        Protocollo protocollo = new Protocollo();
+        protocollo.data = adesso();
+        protocollo.anno = protocollo.data.getYear();
+        protocollo.numero = ultimoNumero.merge(protocollo.anno, 1L, Long::sum);
+        protocollo.oggetto = oggetto;
+        protocolli.put(protocollo.anno + "/" + protocollo.numero, protocollo);
+        return protocollo;
+    }
+
+    static XMLGregorianCalendar adesso() {
+        try {
+            return DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar());
+        } catch (DatatypeConfigurationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    Protocollo protocollo(long numero, String anno) {
+        Protocollo protocollo = protocolli.get(anno.trim() + "/" + numero);
+        if (protocollo == null) {
+            throw new Rifiuto(PROTOCOLLO_INESISTENTE, "protocollo inesistente: " + numero + "/" + anno);
+        }
+        return protocollo;
+    }
+
+    Collection<Protocollo> protocolli() {
+        return protocolli.values();
+    }
+
+    /** Records the forwarding of the protocol to a unit of the organisation chart, and gives its id. */
+    int inoltra(Protocollo protocollo, int idUnita) {
+        unita(idUnita);
+        protocollo.inoltri.add(idUnita);
+        return ++ultimoInoltro;
+    }
+
+    VoceTitolario voce(String idVoce) {
+        VoceTitolario voce = voce(titolario, idVoce);
+        if (voce == null) {
+            throw new Rifiuto(VOCE_INESISTENTE, "voce di titolario inesistente: " + idVoce);
+        }
+        return voce;
+    }
+
+    private static VoceTitolario voce(VoceTitolario voce, String idVoce) {
+        if (idVoce.equals(voce.getIdNodoTitolario())) {
+            return voce;
+        }
+        if (voce.getElencoVociTitolarioFiglie() != null) {
+            for (VoceTitolario figlia : voce.getElencoVociTitolarioFiglie().getVociTitolarioFiglie()) {
+                VoceTitolario trovata = voce(figlia, idVoce);
+                if (trovata != null) {
+                    return trovata;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The fascicolo with that id under that voce. */
+    Fascicolo fascicolo(String idVoce, String idFascicolo) {
+        VoceTitolario voce = voce(idVoce);
+        if (voce.getElencoFascicoli() != null) {
+            for (Fascicolo fascicolo : voce.getElencoFascicoli().getFascicoli()) {
+                if (fascicolo.getIdFascicolo().equals(idFascicolo)) {
+                    return fascicolo;
+                }
+            }
+        }
+        throw new Rifiuto(FASCICOLO_INESISTENTE, "fascicolo inesistente: " + idFascicolo + " nella voce " + idVoce);
+    }
+
+    Fascicolo creaFascicolo(VoceTitolario voce, String descrizione) {
+        Fascicolo fascicolo = new Fascicolo();
+        fascicolo.setIdFascicolo(String.valueOf(++ultimoFascicolo));
+        fascicolo.setDescrizione(descrizione);
+        fascicolo.setIdNodoTitolario(voce.getIdNodoTitolario());
+        if (voce.getElencoFascicoli() == null) {
+            voce.setElencoFascicoli(new VoceTitolario.ElencoFascicoli());
+        }
+        voce.getElencoFascicoli().getFascicoli().add(fascicolo);
+        return fascicolo;
+    }
+
+    /** A new document, to be filed. */
+    DocumentoFascicolato documento(String titolo, String nomeFile, String autore, XMLGregorianCalendar data) {
+        DocumentoFascicolato documento = new DocumentoFascicolato();
+        documento.codice = "D" + ++ultimoDocumento;
+        documento.titolo = titolo;
+        documento.nomeFile = nomeFile;
+        documento.autore = autore;
+        documento.data = data;
+        return documento;
+    }
+
+    /** Files a protocol or a document in the fascicolo, moving it from any other. */
+    void fascicola(Object elemento, Fascicolo fascicolo) {
+        fascicolazioni.remove(elemento);
+        fascicolazioni.put(elemento, fascicolo);
     }
 }

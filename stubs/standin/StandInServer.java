@@ -37,6 +37,8 @@ public class StandInServer {
         StandInServer server = new StandInServer();
         server.publish(base + "unita_organizzativa", new UnitaOrganizzativaService(archivio));
         server.publish(base + "titolario", new TitolarioService(archivio));
+        server.publish(base + "protocollo", new ProtocolloService(archivio));
+        server.publish(base + "fascicolo", new FascicoloService(archivio));
         return server;
     }
 
