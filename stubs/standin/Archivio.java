@@ -182,7 +182,11 @@ public class Archivio {
     }
 
     Protocollo protocollo(long numero, String anno) {
-        Protocollo protocollo = protocolli.get(anno.trim() + "/" + numero);
+        return protocollo(String.valueOf(numero), anno);
+    }
+
+    Protocollo protocollo(String numero, String anno) {
+        Protocollo protocollo = protocolli.get(anno.trim() + "/" + numero.trim());
         if (protocollo == null) {
             throw new Rifiuto(PROTOCOLLO_INESISTENTE, "protocollo inesistente: " + numero + "/" + anno);
         }
@@ -263,5 +267,41 @@ public class Archivio {
     void fascicola(Object elemento, Fascicolo fascicolo) {
         fascicolazioni.remove(elemento);
         fascicolazioni.put(elemento, fascicolo);
+    }
+
+    /** The fascicolo in which the protocol or document is filed, or null. */
+    Fascicolo fascicoloDi(Object elemento) {
+        return fascicolazioni.get(elemento);
+    }
+
+    /** The protocols and documents filed in the fascicolo, in filing order. */
+    List<Object> contenuto(Fascicolo fascicolo) {
+        List<Object> contenuto = new ArrayList<Object>();
+        for (Map.Entry<Object, Fascicolo> fascicolazione : fascicolazioni.entrySet()) {
+            if (fascicolazione.getValue() == fascicolo) {
+                contenuto.add(fascicolazione.getKey());
+            }
+        }
+        return contenuto;
+    }
+
+    /** The file name of the documento informatico with that codice: a protocol's or a filed document's. */
+    String nomeDocumento(String codice) {
+        for (Protocollo protocollo : protocolli.values()) {
+            if (protocollo.documento != null && protocollo.codice(0).equals(codice)) {
+                return protocollo.documento.getNomeFile();
+            }
+            for (int i = 0; i < protocollo.allegati.size(); i++) {
+                if (protocollo.codice(i + 1).equals(codice)) {
+                    return protocollo.allegati.get(i).getNomeFile();
+                }
+            }
+        }
+        for (Object elemento : fascicolazioni.keySet()) {
+            if (elemento instanceof DocumentoFascicolato && ((DocumentoFascicolato) elemento).codice.equals(codice)) {
+                return ((DocumentoFascicolato) elemento).nomeFile;
+            }
+        }
+        throw new Rifiuto(DOCUMENTO_INESISTENTE, "documento informatico inesistente: " + codice);
     }
 }

@@ -39,6 +39,9 @@ public class StandInServer {
         server.publish(base + "titolario", new TitolarioService(archivio));
         server.publish(base + "protocollo", new ProtocolloService(archivio));
         server.publish(base + "fascicolo", new FascicoloService(archivio));
+        server.publish(base + "ricerca_doc", new RicercaDocService(archivio));
+        server.publish(base + "interroga_fasc", new InterrogaFascService(archivio));
+        server.publish(base + "interroga_doc", new InterrogaDocService(archivio));
         return server;
     }
 
