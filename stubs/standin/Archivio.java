@@ -83,7 +83,6 @@ public class Archivio {
         String codice;
         String titolo;
         String nomeFile;
-        String autore;
         XMLGregorianCalendar data;
     }
 
@@ -253,12 +252,11 @@ public class Archivio {
     }
 
     /** A new document, to be filed. */
-    DocumentoFascicolato documento(String titolo, String nomeFile, String autore, XMLGregorianCalendar data) {
+    DocumentoFascicolato documento(String titolo, String nomeFile, XMLGregorianCalendar data) {
         DocumentoFascicolato documento = new DocumentoFascicolato();
         documento.codice = "D" + ++ultimoDocumento;
         documento.titolo = titolo;
         documento.nomeFile = nomeFile;
-        documento.autore = autore;
         documento.data = data;
         return documento;
     }

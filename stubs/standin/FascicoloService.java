@@ -86,8 +86,7 @@ public class FascicoloService implements FascicoloServer {
             Archivio.verifica(richiesta);
             Fascicolo fascicolo = archivio.fascicolo(richiesta.getIdVoceTitolario(), richiesta.getIdFascicolo());
             DocumentData documento = richiesta.getDocumento();
-            archivio.fascicola(archivio.documento(documento.getTitolo(), documento.getNomeFile(), documento.getAutoreUsername(),
-                    documento.getStartDate()), fascicolo);
+            archivio.fascicola(archivio.documento(documento.getTitolo(), documento.getNomeFile(), documento.getStartDate()), fascicolo);
             risposta.setEsito(true);
         } catch (Archivio.Rifiuto r) {
             risposta.setErrore(errore(r));
@@ -101,8 +100,7 @@ public class FascicoloService implements FascicoloServer {
             Archivio.verifica(richiesta);
             Fascicolo fascicolo = archivio.fascicolo(richiesta.getIdVoceTitolario(), richiesta.getIdFascicolo());
             DocumentWithURL documento = richiesta.getDocumento();
-            archivio.fascicola(archivio.documento(documento.getTitolo(), documento.getNomeFile(), documento.getAutoreUsername(),
-                    documento.getStartDate()), fascicolo);
+            archivio.fascicola(archivio.documento(documento.getTitolo(), documento.getNomeFile(), documento.getStartDate()), fascicolo);
             risposta.setEsito(true);
         } catch (Archivio.Rifiuto r) {
             risposta.setErrore(errore(r));
