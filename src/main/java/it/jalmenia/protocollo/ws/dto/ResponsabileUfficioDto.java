@@ -73,8 +73,6 @@ public class ResponsabileUfficioDto implements Comparable<ResponsabileUfficioDto
 
 	@Override
 	public int compareTo(ResponsabileUfficioDto o) {
-		String compareStringThis = fullnameOffice;
-        String compareStringThat = o.getFullnameOffice();
-        return compareStringThis.compareTo(compareStringThat);
+		return fullnameOffice.compareTo(o.getFullnameOffice());
 	}
 }
